@@ -38,7 +38,7 @@ public class WaitingGUI extends JDialog{
 		ImageIcon workingGIF;
 		JLabel waitingTextLabel;
 		JPanel mainPanel = new JPanel(new BorderLayout());
-		Dimension buttonsDimension = new Dimension(200, 50);
+		Dimension minimumSize = new Dimension(200, 50);
 		
 		this.setLayout(new BorderLayout());
 		// Kept above other windows so the progress notice is not hidden while work runs.
@@ -54,7 +54,7 @@ public class WaitingGUI extends JDialog{
 		mainPanel.setAlignmentY(Component.CENTER_ALIGNMENT);
 		GridBagConstraints gbc = new GridBagConstraints();
 		gbc.fill = GridBagConstraints.CENTER;
-		mainPanel.setMinimumSize(buttonsDimension);
+		mainPanel.setMinimumSize(minimumSize);
 		
 		if(gifLocation != null){
 			workingGIF = new ImageIcon(gifLocation);
@@ -63,7 +63,7 @@ public class WaitingGUI extends JDialog{
 		
 		
 		// The dialog never shrinks below 200x50, even after pack().
-		this.setMinimumSize(buttonsDimension);
+		this.setMinimumSize(minimumSize);
 		mainPanel.add(waitingTextLabel);
 		this.add(mainPanel);
 
