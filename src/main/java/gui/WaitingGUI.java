@@ -4,7 +4,6 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
-import java.awt.GridBagConstraints;
 import java.awt.image.BufferedImage;
 import java.net.URL;
 
@@ -52,8 +51,6 @@ public class WaitingGUI extends JDialog{
 		mainPanel.setOpaque(true);
 		mainPanel.setBackground(Color.WHITE);
 		mainPanel.setAlignmentY(Component.CENTER_ALIGNMENT);
-		GridBagConstraints gbc = new GridBagConstraints();
-		gbc.fill = GridBagConstraints.CENTER;
 		mainPanel.setMinimumSize(minimumSize);
 		
 		if(gifLocation != null){
